@@ -1,0 +1,14 @@
+// Stand-in for AdMob's banner view.
+package com.google.ads;
+import android.app.Activity;
+import android.widget.TextView;
+public class AdView extends TextView {
+	private final String adUnitId;
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+		this.adUnitId = adUnitId;
+	}
+	public void loadAd(AdRequest request) {
+		setText(adUnitId);
+	}
+}
